@@ -1,0 +1,17 @@
+package gq.codephon.digi_applimobs.items.armors;
+
+import gq.codephon.digi_applimobs.group.ModGroup;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+
+/**
+ * Feet slot piece of the appliingot armor set, shown in the mod's own item group.
+ */
+public class AppliBoots extends ArmorItem {
+    public AppliBoots() {
+        super(ModArmorMaterial.APPLIINGOT, EquipmentSlotType.FEET
+                , new Item.Properties().func_200916_a(ModGroup.itemGroup));
+    }
+}
