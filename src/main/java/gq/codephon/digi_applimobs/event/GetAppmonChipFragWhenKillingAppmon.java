@@ -88,7 +88,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                                 }
                                 if (deather.func_70909_n()) {
                                     // A tamed victim only dies if its owner is not alive.
-                                    event.setCanceled(!deather.func_70902_q().func_70089_S());
+                                    event.setCanceled(deather.func_70902_q().func_70089_S());
                                 }
                             }
                         } else if (attacker instanceof TameableEntity) {
@@ -102,7 +102,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                                     if (!deather.func_70902_q().equals(owner)) {
                                         event.setCanceled(true);
                                     } else {
-                                        event.setCanceled(!deather.func_70902_q().func_70089_S());
+                                        event.setCanceled(deather.func_70902_q().func_70089_S());
                                     }
                                 }
                             }
@@ -129,7 +129,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                     } else if (attacker instanceof AbstractArrowEntity) {
 
                         if (deather.func_70909_n()) {
-                            event.setCanceled(!deather.func_70902_q().func_70089_S());
+                            event.setCanceled(deather.func_70902_q().func_70089_S());
                             // The arrow is removed only when the victim is tamed.
                             attacker.func_70106_y();
                         }

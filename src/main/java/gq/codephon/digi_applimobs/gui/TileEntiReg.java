@@ -1,8 +1,11 @@
 package gq.codephon.digi_applimobs.gui;
 
 import gq.codephon.digi_applimobs.blocks.BlockReg;
+import gq.codephon.digi_applimobs.gui.container.TodoContainer;
 
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,11 @@ public class TileEntiReg {
      */
     public static final RegistryObject<TileEntityType<TodoTileEntity>> BANDER = TILE_ENTITY_TYPE.register("bander", ()->TileEntityType.Builder.func_223042_a(TodoTileEntity::new,
             BlockReg.BANDTILE.get()).func_206865_a(null));
+
+    public static final DeferredRegister<ContainerType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.CONTAINERS, "digi_applimobs");
+    /**
+     * On the client the container is made from the block position the server sends.
+     */
+    public static final RegistryObject<ContainerType<TodoContainer>> TODO_CONTAINER = CONTAINERS.register("todo_container", () -> IForgeContainerType.create(
+            (windowId, playerInventory, data) -> new TodoContainer(windowId, playerInventory, (TodoTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()))));
 }

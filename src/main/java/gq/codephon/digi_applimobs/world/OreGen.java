@@ -10,8 +10,12 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "digi_applimobs")
 public class OreGen {
+    @SubscribeEvent
     public static void genOres(BiomeLoadingEvent event){
         // Matches ocean, plains and mesa biomes, plus every biome whose name uses the
         // "digi_applimobs" namespace, whatever its category.

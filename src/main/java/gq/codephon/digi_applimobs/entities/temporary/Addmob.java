@@ -1,0 +1,12 @@
+package gq.codephon.digi_applimobs.entities.temporary;
+
+import gq.codephon.digi_applimobs.entities.Temporary;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class Addmob extends Temporary {
+    public Addmob(EntityType<Addmob> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,12 @@
+package gq.codephon.digi_applimobs.entities.temporary;
+
+import gq.codephon.digi_applimobs.entities.Temporary;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class Callmob extends Temporary {
+    public Callmob(EntityType<Callmob> type, World world) {
+        super(type, world);
+    }
+}

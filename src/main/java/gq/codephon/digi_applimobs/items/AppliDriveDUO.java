@@ -1,0 +1,4 @@
+package gq.codephon.digi_applimobs.items;
+
+public class AppliDriveDUO extends AppliDrive {
+}

@@ -1,0 +1,35 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+    protected final Properties field_235684_aB_;
+    public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
+
+    public static class Properties {
+        private final Material material;
+        private SoundType soundType = SoundType.field_185851_d;
+        private float hardness;
+        private float resistance;
+        private boolean requiresTool;
+        private Properties(Material material) { this.material = material; }
+        public static Properties func_200945_a(Material material) { return new Properties(material); }
+        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
+
+        public Properties func_200948_a(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = Math.max(0.0F, resistance);
+            return this;
+        }
+
+        public Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
+        public Properties func_235861_h_() { this.requiresTool = true; return this; }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public class ModelRenderer {
+    public float field_78801_a = 64.0F;
+    public float field_78799_b = 32.0F;
+    public float field_78797_d;
+    public float field_78796_g;
+    public float field_78808_h;
+    public ModelRenderer(Model model, int texOffX, int texOffY) { }
+
+    public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {
+        this.field_78801_a = textureWidth;
+        this.field_78799_b = textureHeight;
+        return this;
+    }
+
+    public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
+}

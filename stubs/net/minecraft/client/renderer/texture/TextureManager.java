@@ -1,0 +1,9 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    private ResourceLocation bound;
+    public void func_110577_a(ResourceLocation resource) { bound = resource; }
+}

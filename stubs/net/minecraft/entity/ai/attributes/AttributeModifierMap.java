@@ -1,0 +1,22 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifierMap {
+    private final Map<Attribute, Double> values;
+    public AttributeModifierMap(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
+
+    public double func_233804_a_(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) { throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_()); }
+        return value;
+    }
+
+    public static class MutableAttribute {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+        public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.func_111110_b()); }
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
+    }
+}

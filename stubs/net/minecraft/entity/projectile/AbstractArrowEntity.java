@@ -1,0 +1,32 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+    public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+    private double damage = 2.0D;
+    private int knockbackStrength;
+    private boolean critical;
+    protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
+
+    protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+        this(type, world);
+        func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5D, shooter.func_226281_cx_());
+        func_212361_a(shooter);
+        if (shooter instanceof PlayerEntity) { field_70251_a = PickupStatus.ALLOWED; }
+    }
+
+    public void func_70239_b(double damage) { this.damage = damage; }
+    public double func_70242_d() { return damage; }
+    public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
+    public int func_213874_s() { return knockbackStrength; }
+    public void func_70243_d(boolean critical) { this.critical = critical; }
+
+    public enum PickupStatus {
+        DISALLOWED, ALLOWED, CREATIVE_ONLY
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.inventory.container;
+
+import java.util.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+    public final List<Slot> field_75151_b = new ArrayList<>();
+    public final int field_75152_c;
+    private final ContainerType<?> containerType;
+
+    protected Container(ContainerType<?> type, int id) { this.containerType = type; this.field_75152_c = id; }
+    public ContainerType<?> func_216957_a() { return containerType; }
+    protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
+    public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,8 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+    public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
+        super(tier, properties);
+    }
+}

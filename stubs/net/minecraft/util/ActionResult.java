@@ -1,0 +1,12 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+
+    public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
+    public ActionResultType func_188397_a() { return type; }
+    public static <T> ActionResult<T> func_226249_b_(T result) { return new ActionResult<>(ActionResultType.CONSUME, result); }
+    public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
+}

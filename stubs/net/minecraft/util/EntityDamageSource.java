@@ -1,0 +1,11 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+    protected final Entity field_76386_o;
+
+    public EntityDamageSource(String damageType, Entity source) { super(damageType); this.field_76386_o = source; }
+    public Entity func_76346_g() { return field_76386_o; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+    public abstract Type func_216346_c();
+
+    public enum Type {
+        MISS, BLOCK, ENTITY
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+    void accept(T t);
+}

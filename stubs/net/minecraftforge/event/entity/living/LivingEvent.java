@@ -1,0 +1,12 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+    private final LivingEntity entityLiving;
+
+    public LivingEvent(LivingEntity entity) { super(entity); this.entityLiving = entity; }
+    public LivingEntity getEntityLiving() { return entityLiving; }
+}

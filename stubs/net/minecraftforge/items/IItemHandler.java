@@ -1,0 +1,8 @@
+// Stand-in: MC 1.16.5 / Forge 36
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+    ItemStack getStackInSlot(int slot);
+}
