@@ -14,11 +14,11 @@ public class CompoundNBT implements INBT {
         return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
     }
 
-    public void func_74773_a(String key, byte[] value) { values.put(key, value.clone()); }
+    public void func_74773_a(String key, byte[] value) { values.put(key, value); }
 
     public byte[] func_74770_j(String key) {
         Object value = values.get(key);
-        return value instanceof byte[] ? ((byte[]) value).clone() : new byte[0];
+        return value instanceof byte[] ? (byte[]) value : new byte[0];
     }
 
     public void func_74768_a(String key, int value) { values.put(key, value); }

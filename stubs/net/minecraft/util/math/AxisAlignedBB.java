@@ -2,29 +2,20 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-    public final double field_72340_a;
-    public final double field_72338_b;
-    public final double field_72339_c;
-    public final double field_72336_d;
-    public final double field_72337_e;
-    public final double field_72334_f;
+    private final double[] min;
+    private final double[] max;
 
     public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        field_72340_a = Math.min(x1, x2);
-        field_72338_b = Math.min(y1, y2);
-        field_72339_c = Math.min(z1, z2);
-        field_72336_d = Math.max(x1, x2);
-        field_72337_e = Math.max(y1, y2);
-        field_72334_f = Math.max(z1, z2);
+        min = new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2)};
+        max = new double[]{Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)};
     }
 
-    public AxisAlignedBB func_186662_g(double value) {
-        return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value,
-                field_72336_d + value, field_72337_e + value, field_72334_f + value);
-    }
+    public AxisAlignedBB func_186662_g(double value) { return new AxisAlignedBB(min[0] - value, min[1] - value, min[2] - value, max[0] + value, max[1] + value, max[2] + value); }
 
     public boolean func_72326_a(AxisAlignedBB other) {
-        return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
-                && field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+        for (int i = 0; i < 3; i++) {
+            if (min[i] >= other.max[i] || max[i] <= other.min[i]) { return false; }
+        }
+        return true;
     }
 }
