@@ -27,8 +27,11 @@ public class ObjRender extends ModelRenderer {
 
     public void loadObj(String path, boolean enableNormal) {
         this.enableNormal = enableNormal;
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                ObjRender.class.getResourceAsStream("/assets/" + AppliUtils.MOD_ID + "/" + path), StandardCharsets.UTF_8))) {
+        InputStream stream = ObjRender.class.getResourceAsStream("/assets/" + AppliUtils.MOD_ID + "/" + path);
+        if (stream == null) {
+            throw new IllegalArgumentException("No OBJ model at " + path);
+        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 String[] parts = line.trim().split("\\s+");
                 if (parts[0].equals("f")) {
@@ -44,8 +47,8 @@ public class ObjRender extends ModelRenderer {
                     (parts[0].equals("v") ? positions : parts[0].equals("vt") ? uvs : normals).add(numbers);
                 }
             }
-        } catch (IOException | NullPointerException e) {
-            throw new IllegalArgumentException("Cannot read the OBJ model " + path, e);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the OBJ model " + path, e);
         }
     }
 
