@@ -1,4 +1,4 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -15,7 +15,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         private final Material material;
-        private SoundType soundType = SoundType.field_185851_d;
+        private SoundType soundType;
         private float hardness;
         private float resistance;
         private boolean requiresTool;
@@ -25,7 +25,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         public Properties func_200948_a(float hardness, float resistance) {
             this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
+            this.resistance = resistance;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.block;
 
 import java.util.function.Supplier;

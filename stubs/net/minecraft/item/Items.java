@@ -1,4 +1,4 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.item;
 
 
@@ -7,5 +7,5 @@ public class Items {
     public static final Item field_151032_g = new ArrowItem(new Item.Properties());
     public static final Item field_185166_h = new ArrowItem(new Item.Properties());
     public static final Item field_185167_i = new ArrowItem(new Item.Properties());
-    public static final Item field_151133_ar = new Item(new Item.Properties().func_200917_a(16));
+    public static final Item field_151133_ar = new Item(new Item.Properties());
 }

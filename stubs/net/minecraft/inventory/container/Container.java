@@ -1,9 +1,8 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.inventory.container;
 
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();

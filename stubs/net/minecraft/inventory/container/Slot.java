@@ -1,4 +1,4 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -8,15 +8,8 @@ public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
     public int field_75222_d;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
-    public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
-        this.field_75224_c = inventory;
-        this.slotIndex = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
-    }
+    public Slot(IInventory inventory, int index, int xPosition, int yPosition) { this.field_75224_c = inventory; this.slotIndex = index; }
 
     public int getSlotIndex() { return slotIndex; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }

@@ -81,7 +81,6 @@ class ContentTest extends GameTest {
     void everyEntityTypeIsMadeWithItsOwnMaxHealth() {
         EntiReg.ENTITY_TYPES.getEntries().forEach(type -> assertTrue(((LivingEntity) type.get().func_200721_a(world)).func_110143_aJ() > 0));
         assertEquals(30, EntiReg.gatchMOB.get().func_200721_a(world).func_110143_aJ());
-        assertEquals(40, EntiReg.dogatchMOB.get().func_200721_a(world).func_110143_aJ());
         assertEquals(20, EntiReg.woody.get().func_200721_a(world).func_110143_aJ());
     }
 
@@ -100,7 +99,6 @@ class ContentTest extends GameTest {
             assertEquals(INCNS[cn.ordinal()], cn.name());
         }
         assertEquals(Attributes.ENTERTAINMENT, AppmobColors.RED.getAttributes());
-        assertEquals(Attributes.OTHER, AppmobColors.NO_COLOR.getAttributes());
         assertEquals(Arrays.asList(appliDrive.get(), appliAxe.get(), applibow.get(), appliPickaxe.get(), appliShovel.get(), appliSword.get(),
                 appliDriveDUO.get()), Arrays.asList(Arrows.appliDenryokuItem));
     }

@@ -16,9 +16,6 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeEach;
 
-/**
- * Each test plays in a new integrated server with one player; the mod loads once.
- */
 public abstract class GameTest {
     protected static final Minecraft MC = Minecraft.func_71410_x();
     protected MinecraftServer server;
@@ -37,7 +34,7 @@ public abstract class GameTest {
     }
 
     /**
-     * Tamed before it joins the world when owned, so that its client copy is tamed too.
+     * Tamed before it joins the world when owned, as the client's copy is made then.
      */
     protected <T extends Entity> T spawn(EntityType<T> type, double x, double z, boolean owned) {
         T entity = type.func_200721_a(world);

@@ -66,7 +66,6 @@ class KillTest extends GameTest {
         kill(spawn(gatchMOB.get(), 20, 20, false), killer);
         assertTrue(fragments(player, 1) >= 3);
         TameableEntity pet = new TameableEntity(woody.get(), world) {
-            @Override
             public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
                 return null;
             }

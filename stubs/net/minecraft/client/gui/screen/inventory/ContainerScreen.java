@@ -1,4 +1,4 @@
-// Stand-in: MC 1.16.5 / Forge 36
+// Stand-in: Minecraft 1.16.5 / Forge 36
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,17 +10,12 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
     protected final T field_147002_h;
-    protected final PlayerInventory field_213127_e;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
 
-    public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
-        super(title);
-        this.field_147002_h = container;
-        this.field_213127_e = playerInventory;
-    }
+    public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) { super(title); this.field_147002_h = container; }
 
     public T func_212873_a_() { return field_147002_h; }
     protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
