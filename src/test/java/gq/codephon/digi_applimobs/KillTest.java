@@ -10,6 +10,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.text.StringTextComponent;
@@ -84,6 +85,10 @@ class KillTest extends GameTest {
         ArrowEntity arrow = new ArrowEntity(EntityType.field_200790_d, world);
         assertFalse(kill(spawn(callMOB.get(), 21, 20, true), arrow));
         assertTrue(arrow.field_70128_L);
+        Entity thrown = new ItemEntity(world, 20, 64, 20, ItemStack.field_190927_a);
+        assertTrue(kill(spawn(diceMOB.get(), 20, 20, true), thrown));
+        player.func_70107_b(-20, 64, 20);
+        assertFalse(kill(spawn(diceMOB.get(), 20, 20, true), thrown));
     }
 
     @Test

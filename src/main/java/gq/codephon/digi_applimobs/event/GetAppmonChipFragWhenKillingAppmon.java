@@ -135,10 +135,8 @@ public class GetAppmonChipFragWhenKillingAppmon {
                         }
 
                     } else if (deather.func_70909_n() && deather.func_70902_q() != null && deather.field_70170_p.func_73045_a(deather.func_70902_q().func_145782_y()) != null) {
-                        // Only positive differences are tested, so an owner more than 32 blocks
-                        // east or south of the victim, or 64 of the attacker, keeps it alive; west
-                        // or north never cancels.
-                        event.setCanceled(deather.func_70902_q().func_226277_ct_() - xd > 32 || deather.func_70902_q().func_226281_cx_() - zd > 32 || deather.func_70902_q().func_226277_ct_() - xa > 64 || deather.func_70902_q().func_226281_cx_() - za > 64);
+                        // An owner more than 32 blocks from the victim, or 64 from the attacker, keeps it alive.
+                        event.setCanceled(Math.abs(deather.func_70902_q().func_226277_ct_() - xd) > 32 || Math.abs(deather.func_70902_q().func_226281_cx_() - zd) > 32 || Math.abs(deather.func_70902_q().func_226277_ct_() - xa) > 64 || Math.abs(deather.func_70902_q().func_226281_cx_() - za) > 64);
                     }
                 } else {
                     // hidden events triggered by specific custom names
