@@ -9,8 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected final Properties field_235684_aB_;
-    public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
+    public AbstractBlock(Properties properties) { }
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 
     public static class Properties {

@@ -11,20 +11,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     protected static final Random field_77697_d = new Random();
     private final ItemGroup group;
-    private final int maxStackSize;
     private final int maxDamage;
     private final Item containerItem;
 
     public Item(Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.containerItem = properties.containerItem;
     }
 
     public Item func_199767_j() { return this; }
     public ItemGroup func_77640_w() { return group; }
-    public int func_77639_j() { return maxStackSize; }
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     public ItemStack func_190903_i() { return new ItemStack(this); }
@@ -36,13 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
         private int maxDamage;
         private Item containerItem;
 
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-        public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+        public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
         public Properties func_200919_a(Item containerItem) { this.containerItem = containerItem; return this; }
     }

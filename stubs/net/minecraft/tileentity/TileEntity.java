@@ -3,16 +3,11 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class TileEntity extends CapabilityProvider<TileEntity> {
     private final TileEntityType<?> type;
-    protected World field_145850_b;
-    protected BlockPos field_174879_c;
     public TileEntity(TileEntityType<?> type) { super(TileEntity.class); this.type = type; }
-    public void func_226984_a_(World world, BlockPos pos) { this.field_145850_b = world; this.field_174879_c = pos; }
     public void func_70296_d() { }
     public void func_230337_a_(BlockState state, CompoundNBT compound) { }
 

@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class DamageSource {
-    public final String field_76373_n;
-
-    public DamageSource(String damageType) { this.field_76373_n = damageType; }
+    public DamageSource(String damageType) { }
     public Entity func_76346_g() { return null; }
     public static DamageSource func_76358_a(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
 }

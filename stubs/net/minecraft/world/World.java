@@ -49,9 +49,7 @@ public abstract class World implements IBlockReader {
         blocks.put(pos, state);
         tileEntities.remove(pos);
         if (state.func_177230_c().hasTileEntity(state)) {
-            TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-            tileEntity.func_226984_a_(this, pos);
-            tileEntities.put(pos, tileEntity);
+            tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
         }
         return true;
     }

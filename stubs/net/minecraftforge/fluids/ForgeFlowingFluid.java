@@ -10,7 +10,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Properties properties;
     protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
     public Fluid func_210197_e() { return properties.still.get(); }
-    public Fluid func_210198_f() { return properties.flowing.get(); }
     public Item func_204524_b() { return properties.bucket != null ? properties.bucket.get() : Items.field_190931_a; }
 
     public static class Source extends ForgeFlowingFluid {
@@ -23,18 +22,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
     public static class Properties {
         private final Supplier<? extends Fluid> still;
-        private final Supplier<? extends Fluid> flowing;
-        private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
-        private Supplier<? extends FlowingFluidBlock> block;
 
-        public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-            this.still = still;
-            this.flowing = flowing;
-            this.attributes = attributes;
-        }
+        public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; }
 
         public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-        public Properties block(Supplier<? extends FlowingFluidBlock> block) { this.block = block; return this; }
+        public Properties block(Supplier<? extends FlowingFluidBlock> block) { return this; }
     }
 }

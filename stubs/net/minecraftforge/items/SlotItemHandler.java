@@ -13,5 +13,4 @@ public class SlotItemHandler extends Slot {
     }
 
     public ItemStack func_75211_c() { return itemHandler.getStackInSlot(getSlotIndex()); }
-    public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); }
 }

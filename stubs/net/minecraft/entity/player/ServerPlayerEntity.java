@@ -8,11 +8,10 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-    public final MinecraftServer field_71133_b;
     public int field_71139_cq;
     public final List<ITextComponent> chat = new ArrayList<>();
 
-    public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) { super(world, profile); this.field_71133_b = server; }
+    public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) { super(world, profile); }
     public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }
     public void func_145747_a(ITextComponent message, UUID sender) { chat.add(message); }
 

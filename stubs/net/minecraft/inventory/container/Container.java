@@ -11,6 +11,6 @@ public abstract class Container {
 
     protected Container(ContainerType<?> type, int id) { this.containerType = type; this.field_75152_c = id; }
     public ContainerType<?> func_216957_a() { return containerType; }
-    protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
+    protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public abstract boolean func_75145_c(PlayerEntity player);
 }

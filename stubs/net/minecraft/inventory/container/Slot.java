@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75222_d;
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition) { this.field_75224_c = inventory; this.slotIndex = index; }
 
     public int getSlotIndex() { return slotIndex; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
-    public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); }
 }

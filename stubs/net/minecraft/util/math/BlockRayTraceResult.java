@@ -6,5 +6,4 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
     public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { }
-    public Type func_216346_c() { return Type.BLOCK; }
 }

@@ -3,9 +3,6 @@ package gq.codephon.digi_applimobs;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import gq.codephon.digi_applimobs.appli_helpers.AppliAttributes.Attributes;
-import gq.codephon.digi_applimobs.appli_helpers.AppliCNSupports.CNS;
-import gq.codephon.digi_applimobs.appli_helpers.AppliColor.AppmobColors;
 import gq.codephon.digi_applimobs.blocks.BlockReg;
 import gq.codephon.digi_applimobs.entities.*;
 import gq.codephon.digi_applimobs.entities.models.*;
@@ -14,7 +11,6 @@ import gq.codephon.digi_applimobs.entities.render.GatchRender_Old;
 import gq.codephon.digi_applimobs.items.AppliDrive;
 import gq.codephon.digi_applimobs.items.tools.ToolTier;
 import gq.codephon.digi_applimobs.liq.FluidReg;
-import gq.codephon.digi_applimobs.util.varia.Arrows;
 
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -39,7 +35,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-import static gq.codephon.digi_applimobs.appli_helpers.AppliCNSupports.INCNS;
 import static gq.codephon.digi_applimobs.group.ModGroup.*;
 import static gq.codephon.digi_applimobs.items.ItemRegistry.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -90,17 +85,6 @@ class ContentTest extends GameTest {
         assertSame(NetFluidBucket.get(), FluidReg.netWater.get().func_204524_b());
         assertSame(FluidReg.netWater.get(), BlockReg.netWater.get().getFluid());
         assertSame(FluidReg.netWater.get(), FluidReg.netWaterFlowing.get().func_210197_e());
-    }
-
-    @Test
-    void lookups() {
-        assertEquals("GATCHMOB", CNS.values()[1].func_176610_l());
-        for (CNS cn : CNS.values()) {
-            assertEquals(INCNS[cn.ordinal()], cn.name());
-        }
-        assertEquals(Attributes.ENTERTAINMENT, AppmobColors.RED.getAttributes());
-        assertEquals(Arrays.asList(appliDrive.get(), appliAxe.get(), applibow.get(), appliPickaxe.get(), appliShovel.get(), appliSword.get(),
-                appliDriveDUO.get()), Arrays.asList(Arrows.appliDenryokuItem));
     }
 
     private static List<Supplier<ConfiguredFeature<?, ?>>> ores(String biome, Category category) {

@@ -5,11 +5,5 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M field_77045_g;
-
-    public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-        super(renderManager);
-        this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
-    }
+    public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); }
 }

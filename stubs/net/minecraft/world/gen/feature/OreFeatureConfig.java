@@ -5,12 +5,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-    public final RuleTest field_214641_b;
     public final int field_202443_c;
     public final BlockState field_202444_d;
 
     public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-        this.field_214641_b = target;
         this.field_202444_d = state;
         this.field_202443_c = size;
     }
