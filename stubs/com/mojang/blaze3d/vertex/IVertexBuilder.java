@@ -1,6 +1,8 @@
 // Stand-in: Minecraft 1.16.5 / Forge 36
 package com.mojang.blaze3d.vertex;
 
+import net.minecraft.util.math.vector.*;
+
 public interface IVertexBuilder {
     IVertexBuilder func_225582_a_(double x, double y, double z);
 
@@ -15,4 +17,7 @@ public interface IVertexBuilder {
     IVertexBuilder func_225584_a_(float x, float y, float z);
 
     void func_181675_d();
+
+    default IVertexBuilder func_227888_a_(Matrix4f matrix, float x, float y, float z) { return func_225582_a_(matrix.x + x, matrix.y + y, matrix.z + z); }
+    default IVertexBuilder func_227887_a_(Matrix3f normalMatrix, float x, float y, float z) { return func_225584_a_(x, y, z); }
 }

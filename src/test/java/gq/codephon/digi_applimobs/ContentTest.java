@@ -12,7 +12,7 @@ import gq.codephon.digi_applimobs.items.AppliDrive;
 import gq.codephon.digi_applimobs.items.tools.ToolTier;
 import gq.codephon.digi_applimobs.liq.FluidReg;
 
-import java.lang.reflect.Proxy;
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Supplier;
 
@@ -124,21 +124,28 @@ class ContentTest extends GameTest {
     }
 
     /**
-     * What reaches the vertex builder, one "method[arguments]" a call.
+     * What reaches the vertex builder, one "method[arguments]" a call; its default methods hand on.
      */
-    private static List<String> render(ObjModel<?> model) {
+    private static List<String> render(ObjModel<?> model, MatrixStack stack) {
         List<String> calls = new ArrayList<>();
-        model.func_225598_a_(new MatrixStack(), (IVertexBuilder) Proxy.newProxyInstance(IVertexBuilder.class.getClassLoader(), new Class<?>[]{IVertexBuilder.class},
-                (builder, method, arguments) -> calls.add(method.getName() + Arrays.toString(arguments)) ? builder : null), 15, 0, 1, 1, 1, 1);
+        model.func_225598_a_(stack, (IVertexBuilder) Proxy.newProxyInstance(IVertexBuilder.class.getClassLoader(), new Class<?>[]{IVertexBuilder.class},
+                (builder, method, arguments) -> method.isDefault() ? InvocationHandler.invokeDefault(builder, method, arguments)
+                        : calls.add(method.getName() + Arrays.toString(arguments)) ? builder : null), 15, 0, 1, 1, 1, 1);
         return calls;
     }
 
     @Test
-    void objFacesReachTheVertexBuilder() {
-        List<String> calls = render(new GatchModel_Old());
+    void objFacesReachTheVertexBuilderWhereTheStackPutsThem() {
+        MatrixStack stack = new MatrixStack();
+        List<String> calls = render(new AppliModel(), stack);
         assertEquals(6 * 4 * 7, calls.size());
-        assertEquals(Arrays.asList("func_225582_a_[-0.5, 0.0, -0.5]", "func_227885_a_[1.0, 1.0, 1.0, 1.0]", "func_225583_a_[0.0, 1.0]",
+        assertEquals(Arrays.asList("func_225582_a_[-0.5, 1.5, -0.5]", "func_227885_a_[1.0, 1.0, 1.0, 1.0]", "func_225583_a_[0.0, 1.0]",
                 "func_227891_b_[0]", "func_227886_a_[15]", "func_225584_a_[0.0, 0.0, -1.0]", "func_181675_dnull"), calls.subList(0, 7));
-        assertEquals(6 * 4 * 6, render(new ObjModel<Gatchmob>(AppliModel.OBJ_PATH, false, 0)).size());
+        assertEquals(6 * 4 * 6, render(new ObjModel<Gatchmob>(AppliModel.OBJ_PATH, false, 0), stack).size());
+        stack.func_227861_a_(100, 64, -7);
+        // Twice: the stack is as deep after drawing as before.
+        for (int i = 0; i < 2; i++) {
+            assertEquals("func_225582_a_[99.5, 65.5, -7.5]", render(new AppliModel(), stack).get(0));
+        }
     }
 }

@@ -57,22 +57,27 @@ public class ObjRender extends ModelRenderer {
     }
 
     /**
-     * Draws every face corner into the buffer; the texture's v runs down, the OBJ's up.
+     * Draws every face corner into the buffer, moved by the stack and the part's rotation point
+     * and angles; the texture's v runs down, the OBJ's up.
      */
     @Override
     public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        matrixStack.func_227860_a_();
+        func_228307_a_(matrixStack);
+        MatrixStack.Entry last = matrixStack.func_227866_c_();
         for (int[] corner : corners) {
             float[] position = positions.get(corner[0]);
-            IVertexBuilder vertex = buffer.func_225582_a_(position[0], position[1], position[2]).func_227885_a_(red, green, blue, alpha);
+            IVertexBuilder vertex = buffer.func_227888_a_(last.func_227870_a_(), position[0], position[1], position[2]).func_227885_a_(red, green, blue, alpha);
             if (corner[1] >= 0) {
                 vertex = vertex.func_225583_a_(uvs.get(corner[1])[0], 1.0F - uvs.get(corner[1])[1]);
             }
             vertex = vertex.func_227891_b_(packedOverlay).func_227886_a_(packedLight);
             if (enableNormal && corner[2] >= 0) {
                 float[] normal = normals.get(corner[2]);
-                vertex = vertex.func_225584_a_(normal[0], normal[1], normal[2]);
+                vertex = vertex.func_227887_a_(last.func_227872_b_(), normal[0], normal[1], normal[2]);
             }
             vertex.func_181675_d();
         }
+        matrixStack.func_227865_b_();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.16.5 / Forge 36
+package net.minecraft.util.math.vector;
+
+public class Matrix3f {
+}
