@@ -13,22 +13,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 
     public static class Properties {
-        private final Material material;
-        private SoundType soundType;
-        private float hardness;
-        private float resistance;
-        private boolean requiresTool;
-        private Properties(Material material) { this.material = material; }
-        public static Properties func_200945_a(Material material) { return new Properties(material); }
-        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
-
-        public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
-            return this;
-        }
-
-        public Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
-        public Properties func_235861_h_() { this.requiresTool = true; return this; }
+        public static Properties func_200945_a(Material material) { return new Properties(); }
+        public Properties func_200947_a(SoundType soundType) { return this; }
+        public Properties func_200948_a(float hardness, float resistance) { return this; }
+        public Properties func_200943_b(float hardnessAndResistance) { return this; }
+        public Properties func_235861_h_() { return this; }
     }
 }

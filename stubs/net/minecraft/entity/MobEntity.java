@@ -6,10 +6,9 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
     private LivingEntity attackTarget;
-    private boolean noAI;
     protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
     public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D); }
     public void func_70624_b(LivingEntity target) { attackTarget = target; }
     public LivingEntity func_70638_az() { return attackTarget; }
-    public void func_94061_f(boolean disable) { noAI = disable; }
+    public void func_94061_f(boolean disable) { }
 }

@@ -10,7 +10,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
                 location.substring(location.indexOf(':') + 1));
     }
 
-    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+    public ResourceLocation(String namespace, String path) {
+        if (!path.matches("[a-z0-9/._-]*")) { throw new IllegalArgumentException(path); }
+        this.namespace = namespace; this.path = path;
+    }
     public String func_110624_b() { return namespace; }
     public String func_110623_a() { return path; }
     public String toString() { return namespace + ":" + path; }

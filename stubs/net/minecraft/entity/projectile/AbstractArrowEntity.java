@@ -24,6 +24,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
     public int func_213874_s() { return knockbackStrength; }
     public void func_70243_d(boolean critical) { this.critical = critical; }
+    public boolean func_70241_g() { return critical; }
 
     public enum PickupStatus {
         DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -120,7 +120,7 @@ class ContentTest extends GameTest {
     void everyEntityTypeGetsARendererAndGatchmobItsTexture() {
         EntiReg.ENTITY_TYPES.getEntries().forEach(type -> assertNotNull(MC.func_175598_ae().func_78713_a(type.get().func_200721_a(world))));
         GatchRender_Old gatchRender = (GatchRender_Old) MC.func_175598_ae().func_78713_a(EntiReg.gatchMOB.get().func_200721_a(world));
-        assertEquals("digi_applimobs:textures/entity/applimob/Gatchmon_t.png", gatchRender.func_110775_a(EntiReg.gatchMOB.get().func_200721_a(world)).toString());
+        assertEquals("digi_applimobs:textures/entity/applimob/gatchmon_t.png", gatchRender.func_110775_a(EntiReg.gatchMOB.get().func_200721_a(world)).toString());
     }
 
     /**

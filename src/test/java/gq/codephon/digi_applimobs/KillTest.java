@@ -7,6 +7,7 @@ import gq.codephon.digi_applimobs.items.ItemRegistry;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -26,6 +27,13 @@ class KillTest extends GameTest {
     private boolean kill(Entity victim, Entity killer) {
         victim.func_70097_a(killer == null ? new DamageSource("generic") : new EntityDamageSource("mob", killer), 1000);
         return world.func_73045_a(victim.func_145782_y()) == null;
+    }
+
+    private Entity orphan() {
+        AppliEntity orphan = spawn(callMOB.get(), 21, 20, false);
+        orphan.func_184754_b(java.util.UUID.randomUUID());
+        orphan.func_70903_f(true);
+        return orphan;
     }
 
     @Test
@@ -85,10 +93,21 @@ class KillTest extends GameTest {
         ArrowEntity arrow = new ArrowEntity(EntityType.field_200790_d, world);
         assertFalse(kill(spawn(callMOB.get(), 21, 20, true), arrow));
         assertTrue(arrow.field_70128_L);
+        assertFalse(kill(orphan(), player));
+        assertTrue(kill(orphan(), spawn(mailMOB.get(), 22, 20, true)));
+        assertTrue(kill(orphan(), arrow));
         Entity thrown = new ItemEntity(world, 20, 64, 20, ItemStack.field_190927_a);
         assertTrue(kill(spawn(diceMOB.get(), 20, 20, true), thrown));
         player.func_70107_b(-20, 64, 20);
         assertFalse(kill(spawn(diceMOB.get(), 20, 20, true), thrown));
+    }
+
+    @Test
+    void aWildMonsterBesideAWildAppmonKillsIt() {
+        Entity monster = new MonsterEntity((EntityType) woody.get(), world) {
+        };
+        monster.func_70107_b(21, 64, 20);
+        assertTrue(kill(spawn(gatchMOB.get(), 20, 20, false), monster));
     }
 
     @Test

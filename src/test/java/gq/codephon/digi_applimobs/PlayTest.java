@@ -70,6 +70,7 @@ class PlayTest extends GameTest {
         AbstractArrowEntity arrow = release(20);
         assertEquals(3.0, arrow.func_213322_ci().func_72433_c(), 1e-6);
         assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
+        assertTrue(arrow.func_70241_g());
         assertEquals(95.5F, power(player).getDenSNR());
         assertEquals(95.5F, power(MC.field_71439_g).getDenSNR());
         ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
@@ -77,6 +78,10 @@ class PlayTest extends GameTest {
         draw(24);
         release(20);
         assertEquals(2, arrows.func_190916_E());
+        player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_185167_i));
+        draw(100);
+        release(20);
+        assertEquals(76, power(player).getDenSNR());
     }
 
     @Test
@@ -187,7 +192,7 @@ class PlayTest extends GameTest {
         world.func_175656_a(pos, bander);
         BlockReg.BANDTILE.get().func_225533_a_(bander, world.clientWorld, pos, MC.field_71439_g, Hand.MAIN_HAND, null);
         assertNull(MC.field_71462_r);
-        BlockReg.BANDTILE.get().func_225533_a_(bander, world, pos, player, Hand.MAIN_HAND, null);
+        assertEquals(ActionResultType.SUCCESS, BlockReg.BANDTILE.get().func_225533_a_(bander, world, pos, player, Hand.MAIN_HAND, null));
         assertEquals(39, ((TodoContainer) player.field_71070_bA).field_75151_b.size());
         TodoScreen screen = (TodoScreen) MC.field_71462_r;
         assertEquals("Bander", screen.func_231171_q_().getString());

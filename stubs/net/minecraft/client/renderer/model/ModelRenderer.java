@@ -6,16 +6,10 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.util.math.vector.Quaternion;
 
 public class ModelRenderer {
-    public float field_78801_a = 64.0F;
-    public float field_78799_b = 32.0F;
     public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
     public ModelRenderer(Model model, int texOffX, int texOffY) { }
 
-    public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {
-        this.field_78801_a = textureWidth;
-        this.field_78799_b = textureHeight;
-        return this;
-    }
+    public ModelRenderer func_78787_b(int textureWidth, int textureHeight) { return this; }
 
     public void func_228307_a_(MatrixStack matrixStack) {
         matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);

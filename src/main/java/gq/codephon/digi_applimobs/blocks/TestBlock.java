@@ -47,15 +47,14 @@ public class TestBlock extends Block {
         // The GUI is only opened while this flag is false.
         if(!world.field_72995_K) {
             TileEntity tileEntity = world.func_175625_s(pos);
-            // Any other tile entity here, or none, opens nothing, and the click still falls
-            // through to the super call.
+            // Any other tile entity here, or none, opens nothing.
             if(tileEntity instanceof TodoTileEntity) {
                 // The player is cast to ServerPlayerEntity and the tile entity to
                 // INamedContainerProvider without further checks.
                 NetworkHooks.openGui((ServerPlayerEntity) player, (INamedContainerProvider) tileEntity, pos);
             }
         }
-        // The super result is returned even when a GUI was opened.
-        return super.func_225533_a_(blockState, world, pos, player, hand, blockRayTraceResult);
+        // The click is consumed, so the held item is not used as well.
+        return ActionResultType.SUCCESS;
     }
 }

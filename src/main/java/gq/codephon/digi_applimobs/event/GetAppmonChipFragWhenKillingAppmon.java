@@ -11,7 +11,6 @@ import gq.codephon.digi_applimobs.network.SendPack;
 import gq.codephon.digi_applimobs.util.varia.AppliChipCon;
 import gq.codephon.digi_applimobs.util.varia.CapRegHandler;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -68,12 +67,12 @@ public class GetAppmonChipFragWhenKillingAppmon {
                             sPEaddChipCOn(deatherNumber, sPlayer);
                             if (deather.func_70909_n()) {
                                 // A tamed mob killed by anyone but its owner is kept alive.
-                                event.setCanceled(!deather.func_70902_q().equals(sPlayer));
+                                event.setCanceled(!sPlayer.equals(deather.func_70902_q()));
                             }
                         } else {
                             AppliUtils.LOGGER.debug("not for client");
                             if (deather.func_70909_n()) {
-                                event.setCanceled(!deather.func_70902_q().equals(attacker));
+                                event.setCanceled(!attacker.equals(deather.func_70902_q()));
                             }
                         }
                     } else if (attacker instanceof LivingEntity) {
@@ -88,7 +87,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                                 }
                                 if (deather.func_70909_n()) {
                                     // A tamed victim only dies if its owner is not alive.
-                                    event.setCanceled(deather.func_70902_q().func_70089_S());
+                                    event.setCanceled(deather.func_70902_q() != null && deather.func_70902_q().func_70089_S());
                                 }
                             }
                         } else if (attacker instanceof TameableEntity) {
@@ -99,14 +98,14 @@ public class GetAppmonChipFragWhenKillingAppmon {
                                 if (deather.func_70909_n()) {
                                     // A tamed victim killed by another owner's pet is always kept
                                     // alive.
-                                    if (!deather.func_70902_q().equals(owner)) {
+                                    if (deather.func_70902_q() == null || !deather.func_70902_q().equals(owner)) {
                                         event.setCanceled(true);
                                     } else {
-                                        event.setCanceled(deather.func_70902_q().func_70089_S());
+                                        event.setCanceled(deather.func_70902_q() != null && deather.func_70902_q().func_70089_S());
                                     }
                                 }
                             }
-                        } else if (Math.abs(xd - xa) <= 64 && Math.abs(zd - za) <= 64 && (ya > yd || yd - ya > 16)) {
+                        } else if (Math.abs(xd - xa) <= 64 && Math.abs(zd - za) <= 64 && (ya > yd || yd - ya <= 16)) {
                             if (attacker instanceof MonsterEntity) {
                                 if (deather.func_70909_n()) {
                                     ((MonsterEntity) attacker).func_94061_f(true);
@@ -129,7 +128,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                     } else if (attacker instanceof AbstractArrowEntity) {
 
                         if (deather.func_70909_n()) {
-                            event.setCanceled(deather.func_70902_q().func_70089_S());
+                            event.setCanceled(deather.func_70902_q() != null && deather.func_70902_q().func_70089_S());
                             // The arrow is removed only when the victim is tamed.
                             attacker.func_70106_y();
                         }
@@ -153,9 +152,8 @@ public class GetAppmonChipFragWhenKillingAppmon {
                 // With no attacker, one roll in 513 (range 0 to 512 inclusive) drops an unlocked
                 // chip at the death spot.
                 if (MathHelper.func_76136_a(deather.func_70681_au(), 0, 512) == 374) {
-                    // Unlike the mapping above, the name is only upper-cased here, so names
-                    // needing the MON to MOB change throw.
-                    InventoryHelper.func_180173_a(deather.field_70170_p, xd, yd, zd, AppliSetup.AppmonTypes.valueOf(AppliModel.getAppmonName(deather).toUpperCase()).getAppmonchipUnlocked().func_190903_i());
+                    // The name is mapped as above.
+                    InventoryHelper.func_180173_a(deather.field_70170_p, xd, yd, zd, AppliSetup.AppmonTypes.valueOf(AppliModel.getAppmonName(deather).toUpperCase().replaceAll("MON", "MOB").replaceAll("MOBEYMOB", "MONEYMOB")).getAppmonchipUnlocked().func_190903_i());
                 }
             }
         }
@@ -177,7 +175,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
         if (owner instanceof ServerPlayerEntity) {
             ServerPlayerEntity sPlayer = (ServerPlayerEntity) owner;
             sPEaddChipCOn(deatherNumber, sPlayer);
-        } else if (owner instanceof ClientPlayerEntity) {
+        } else if (owner instanceof PlayerEntity) {
             AppliUtils.LOGGER.debug("not for client");
         } else if (owner instanceof TameableEntity) {
             TameableEntity tamedTame = (TameableEntity) owner;

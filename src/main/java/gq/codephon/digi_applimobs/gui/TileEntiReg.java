@@ -20,9 +20,6 @@ public class TileEntiReg {
             BlockReg.BANDTILE.get()).func_206865_a(null));
 
     public static final DeferredRegister<ContainerType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.CONTAINERS, "digi_applimobs");
-    /**
-     * On the client the container is made from the block position the server sends.
-     */
     public static final RegistryObject<ContainerType<TodoContainer>> TODO_CONTAINER = CONTAINERS.register("todo_container", () -> IForgeContainerType.create(
             (windowId, playerInventory, data) -> new TodoContainer(windowId, playerInventory, (TodoTileEntity) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()))));
 }

@@ -173,9 +173,6 @@ public class SendPack {
         }
     }
 
-    /**
-     * The player's tamed app-mobs within 16 blocks, nearest first.
-     */
     private static List<AppliEntity> ownAppmons(ServerPlayerEntity player) {
         return player.func_71121_q().func_217357_a(AppliEntity.class, player.func_174813_aQ().func_186662_g(OWN_RANGE)).stream()
                 .filter(appmon -> appmon.func_70909_n() && player.equals(appmon.func_70902_q()))

@@ -12,9 +12,6 @@ public class AppliModel extends ObjModel<AppliEntity> {
         super(OBJ_PATH, true, 24);
     }
 
-    /**
-     * The mob's name: the path of its entity type's registry name, e.g. "gatchmob".
-     */
     public static String getAppmonName(Entity entity) {
         return entity.func_200600_R().getRegistryName().func_110623_a();
     }

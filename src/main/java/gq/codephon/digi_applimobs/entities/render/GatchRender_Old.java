@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class GatchRender_Old extends MobRenderer<Gatchmob, GatchModel_Old> {
 
     private static final ResourceLocation Gatch_t = new ResourceLocation("digi_applimobs",
-            "textures/entity/applimob/Gatchmon_t.png");
+            "textures/entity/applimob/gatchmon_t.png");
 
     public GatchRender_Old(EntityRendererManager renderManager) {
         // 0.7F is the shadow radius.

@@ -7,9 +7,6 @@ import net.minecraft.entity.player.*;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class CapTest {
-    /**
-     * Sends a server player his bow power (packet kind 8), so his client shows the same value.
-     */
     public static void serverPackSend(PlayerEntity player, AppliDenShiNouRyoku cap) {
         if (player instanceof ServerPlayerEntity) {
             NetworkRegHandler.CHANNEL.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),

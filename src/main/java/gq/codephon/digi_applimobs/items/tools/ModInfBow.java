@@ -65,14 +65,14 @@ public class ModInfBow extends ShootableItem implements IVanishable {
                     // Charges below 0.05 fire nothing and cost nothing.
                     if (!((double)power < 0.05D)) {
                         ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
-                        if (arrowitem != Items.field_185167_i || arrowitem != Items.field_185166_h) {
+                        if (arrowitem != Items.field_185167_i && arrowitem != Items.field_185166_h) {
                             arrowitem = (ArrowItem)Items.field_151032_g;
                         }
 
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
                         abstractarrowentity = customArrow(abstractarrowentity);
                         abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, power * 3.0F, 1.0F);
-                        if (power == 0.6F) {
+                        if (power >= 0.6F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 
@@ -99,11 +99,12 @@ public class ModInfBow extends ShootableItem implements IVanishable {
                             player.func_213334_d(playerentity.func_184600_cs());
                         });
                         // Arrows shot this way cannot be picked up by survival players. With at
-                        // least 25 stored, 3.5 is spent instead of the arrow item.
+                        // least 25 stored, 3.5 is spent instead of the arrow item; tipped ones pay below.
                         if (playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() != Items.field_185167_i
                                 || itemstack.func_77973_b() == Items.field_185167_i && cap.getDenSNR() >= 25) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                            if (cap.getDenSNR() >= 25) {
+                            if (itemstack.func_77973_b() == Items.field_185167_i) {
+                            } else if (cap.getDenSNR() >= 25) {
                                 cap.setDenSNR(cap.getDenSNR() - 3.5F);
                                 CapTest.serverPackSend(playerentity, cap);
                             }
