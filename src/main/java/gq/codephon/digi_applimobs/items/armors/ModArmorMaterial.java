@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -25,13 +24,13 @@ public enum ModArmorMaterial implements IArmorMaterial {
      */
     APPLIINGOT("appliingot", 34, new int[]{4, 7, 9, 3}, 16,
             SoundEvents.field_187716_o, 2.5F, 0.07F,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.appliIngot.get()})),
+            () -> Ingredient.func_199804_a(ItemRegistry.appliIngot.get())),
     /**
      * Repairs with the same appli ingot as APPLIINGOT.
      */
     FUMINB("fuminb", 43, new int[]{5, 7, 10, 4}, 47,
             SoundEvents.field_187716_o, 4.5F, 0.27F,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.appliIngot.get()}));
+            () -> Ingredient.func_199804_a(ItemRegistry.appliIngot.get()));
 
     /**
      * Base durability per slot before the multiplier. For example, APPLIINGOT boots get 13 * 34 =
@@ -60,7 +59,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
         this.knockbackResistance = knockbackValue;
         // Lazy, so the registry item is only looked up on first repair check, not while the enum
         // is initialised.
-        this.repairIngredient = new LazyValue(repairSupplier);
+        this.repairIngredient = new LazyValue<>(repairSupplier);
     }
 
     public int func_200896_a(EquipmentSlotType slot) {
@@ -81,7 +80,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairIngredient.func_179281_c();
+        return this.repairIngredient.func_179281_c();
     }
 
     /**
