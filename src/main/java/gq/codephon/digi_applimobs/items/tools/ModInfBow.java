@@ -48,22 +48,22 @@ public class ModInfBow extends ShootableItem implements IVanishable {
             capability.ifPresent(cap -> {
                 // Always true, so a shot goes ahead even with no ammo found, using a plain arrow
                 // stack.
-                boolean flag = true;
+                boolean infinite = true;
                 ItemStack itemstack = playerentity.func_213356_f(stack);
                 int useTicks = this.func_77626_a(stack) - timeLeft;
                 useTicks = ForgeEventFactory.onArrowLoose(stack, world, playerentity
-                        , useTicks, !itemstack.func_190926_b() || flag);
+                        , useTicks, !itemstack.func_190926_b() || infinite);
                 // A negative charge from the Forge event cancels the shot.
                 if (useTicks < 0) return;
 
-                if (!itemstack.func_190926_b() || flag) {
+                if (!itemstack.func_190926_b() || infinite) {
                     if (itemstack.func_190926_b()) {
                         itemstack = new ItemStack(Items.field_151032_g);
                     }
 
                     float power = getPowerForTime(useTicks);
                     // Charges below 0.05 fire nothing and cost nothing.
-                    if (!((double)power < 0.05D)) {
+                    if (!(power < 0.05D)) {
                         ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         if (arrowitem != Items.field_185167_i && arrowitem != Items.field_185166_h) {
                             arrowitem = (ArrowItem)Items.field_151032_g;
@@ -80,7 +80,7 @@ public class ModInfBow extends ShootableItem implements IVanishable {
                         // 0.05, Flame 0.15.
                         int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         if (powerLevel > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
                             cap.setDenSNR(cap.getDenSNR() - 0.05F);
                         }
 
@@ -145,7 +145,7 @@ public class ModInfBow extends ShootableItem implements IVanishable {
      * ≈ 0.42. 20 ticks or more gives 1.
      */
     public static float getPowerForTime(int forTime) {
-        float power = (float) forTime / 20.0F;
+        float power = forTime / 20.0F;
         power = (power * power + power * 2.0F) / 3.0F;
         if (power > 1.0F) {
             power = 1.0F;
@@ -165,16 +165,16 @@ public class ModInfBow extends ShootableItem implements IVanishable {
 
     // True when the stored power is below 25; otherwise one point is spent.
     public boolean isPowerOff(PlayerEntity player) {
-        AtomicBoolean isPowerOver = new AtomicBoolean(false);
+        AtomicBoolean powerOff = new AtomicBoolean(false);
         LazyOptional<AppliDenShiNouRyoku> capability = player.getCapability(CapRegHandler.DENSHINOURYOKU);
         capability.ifPresent(cap -> {
-            isPowerOver.set(!(cap.getDenSNR() >= 25));
+            powerOff.set(!(cap.getDenSNR() >= 25));
             if (cap.getDenSNR() >= 25) {
                 cap.setDenSNR(cap.getDenSNR() - 1);
             }
         });
 
-        return isPowerOver.get();
+        return powerOff.get();
     }
 
     /**
@@ -202,12 +202,12 @@ public class ModInfBow extends ShootableItem implements IVanishable {
      */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack itemstack = player.func_184586_b(hand);
-        boolean flag = !player.func_213356_f(itemstack).func_190926_b();
+        boolean hasAmmo = !player.func_213356_f(itemstack).func_190926_b();
         // A non-null Forge result overrides the bow's own handling.
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, hasAmmo);
         if (ret != null) {
             return ret;
-        } else if (!player.field_71075_bZ.field_75098_d && !flag && this.isPowerOff(player)) {
+        } else if (!player.field_71075_bZ.field_75098_d && !hasAmmo && this.isPowerOff(player)) {
             return ActionResult.func_226251_d_(itemstack);
         } else {
             player.func_184598_c(hand);
