@@ -103,13 +103,14 @@ public class ModInfBow extends ShootableItem implements IVanishable {
                         if (playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() != Items.field_185167_i
                                 || itemstack.func_77973_b() == Items.field_185167_i && cap.getDenSNR() >= 25) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                            if (itemstack.func_77973_b() == Items.field_185167_i) {
-                            } else if (cap.getDenSNR() >= 25) {
-                                cap.setDenSNR(cap.getDenSNR() - 3.5F);
-                                CapTest.serverPackSend(playerentity, cap);
-                            }
-                            else {
-                                itemstack.func_190918_g(1);
+                            if (itemstack.func_77973_b() != Items.field_185167_i) {
+                                if (cap.getDenSNR() >= 25) {
+                                    cap.setDenSNR(cap.getDenSNR() - 3.5F);
+                                    CapTest.serverPackSend(playerentity, cap);
+                                }
+                                else {
+                                    itemstack.func_190918_g(1);
+                                }
                             }
                         }
 
