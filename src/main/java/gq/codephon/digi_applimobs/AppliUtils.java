@@ -13,7 +13,6 @@ public class AppliUtils {
      */
     public static void init()
     {
-        return;
     }
     /**
      * The logger is named after MOD_ID, so log lines carry the mod id.

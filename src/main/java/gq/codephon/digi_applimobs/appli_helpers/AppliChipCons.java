@@ -12,19 +12,18 @@ import net.minecraftforge.fml.network.PacketDistributor;
  * bytes, or the access throws ArrayIndexOutOfBoundsException.
  */
 public class AppliChipCons {
-    public static byte[] encode(byte[] iacc, int appnum ,short add, ServerPlayerEntity player)
+    public static byte[] encode(byte[] acc, int appnum ,short add, ServerPlayerEntity player)
     {
         //应用编号从1开始
-        return encode(iacc, (short) (decode(iacc, appnum)+add), appnum, player);
+        return encode(acc, (short) (decode(acc, appnum)+add), appnum, player);
     }
     /**
      * Writes the value into the given array itself, which is returned as well, then sends each of
      * the two bytes to the player as a separate packet. Example: app 3 with value 300 writes high
      * byte 1 to index 4 and low byte 44 to index 5.
      */
-    public static byte[] encode(byte[] iacc, short ichipNum, int appnum, ServerPlayerEntity player)
+    public static byte[] encode(byte[] acc, short ichipNum, int appnum, ServerPlayerEntity player)
     {
-        byte[] acc = iacc;
         byte high = (byte) (ichipNum>>8);
         byte low = (byte)(ichipNum);
         acc[(((appnum-1)<<1))] = high;

@@ -195,8 +195,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
             byte[] chipCon = cpd.getChipCon();
             // Adds 3 to 7 inclusive to the stored chip data for this type; nothing happens if the
             // player lacks the capability.
-            int c = MathHelper.func_76136_a(sPlayer.func_70681_au(), 3, 7);
-            chipCon = AppliChipCons.encode(chipCon, deatherNumber, (short) c, sPlayer);
+            chipCon = AppliChipCons.encode(chipCon, deatherNumber, (short) MathHelper.func_76136_a(sPlayer.func_70681_au(), 3, 7), sPlayer);
             cpd.setChipCon(chipCon);
         });
     }
