@@ -16,10 +16,10 @@ public class CSurfaceBuilderAppliMain extends SurfaceBuilder<SurfaceBuilderConfi
     /**
      * Set when the class first loads, so BlockReg.appliFloor must be resolvable by then.
      */
-    public static final BlockState APPLI_Floor = BlockReg.appliFloor.get().func_176223_P();
+    public static final BlockState APPLI_FLOOR = BlockReg.appliFloor.get().func_176223_P();
 
-    // (1;各種SurfaceBuilderConfigとして定義)
-    public static final SurfaceBuilderConfig APPLI_FLOOR_CONFIG = new SurfaceBuilderConfig(APPLI_Floor,APPLI_Floor,APPLI_Floor);
+    // 各種SurfaceBuilderConfigとして定義
+    public static final SurfaceBuilderConfig APPLI_FLOOR_CONFIG = new SurfaceBuilderConfig(APPLI_FLOOR,APPLI_FLOOR,APPLI_FLOOR);
 
     public CSurfaceBuilderAppliMain(Codec<SurfaceBuilderConfig> configCodec) {
         super(configCodec);
@@ -31,7 +31,7 @@ public class CSurfaceBuilderAppliMain extends SurfaceBuilder<SurfaceBuilderConfi
     @Override
     public void func_205610_a_(Random random, IChunk chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock,
                                BlockState defaultFluid, int seaLevel, long seed, SurfaceBuilderConfig config) {
-        // (1;nextInt(1)は常に0なので必ず適用される)
+        // nextInt(1)は常に0なので必ず適用される
         if (random.nextInt(1) == 0) {
             // All three config slots hold the same block, so the chosen slot makes no difference.
             SurfaceBuilder.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock,
