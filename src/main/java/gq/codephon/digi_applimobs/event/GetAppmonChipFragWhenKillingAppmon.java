@@ -64,7 +64,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                             ServerPlayerEntity sPlayer = (ServerPlayerEntity) attacker;
                             // The killing player always gets the chip progress, even when the
                             // death is cancelled below.
-                            sPEaddChipCOn(deatherNumber, sPlayer);
+                            sPEaddChipCon(deatherNumber, sPlayer);
                             if (deather.func_70909_n()) {
                                 // A tamed mob killed by anyone but its owner is kept alive.
                                 event.setCanceled(!sPlayer.equals(deather.func_70902_q()));
@@ -173,23 +173,21 @@ public class GetAppmonChipFragWhenKillingAppmon {
             return;
         }
         if (owner instanceof ServerPlayerEntity) {
-            ServerPlayerEntity sPlayer = (ServerPlayerEntity) owner;
-            sPEaddChipCOn(deatherNumber, sPlayer);
+            sPEaddChipCon(deatherNumber, (ServerPlayerEntity) owner);
         } else if (owner instanceof PlayerEntity) {
             AppliUtils.LOGGER.debug("not for client");
         } else if (owner instanceof TameableEntity) {
             TameableEntity tamedTame = (TameableEntity) owner;
             if (tamedTame.func_70909_n()) {
-                LivingEntity tamedTamedOwner = tamedTame.func_70902_q();
                 // Pre-increment so the depth grows before the nested call.
-                owner_digui(deatherNumber, tamedTamedOwner, ++times);
+                owner_digui(deatherNumber, tamedTame.func_70902_q(), ++times);
             }
         } else {
             AppliUtils.LOGGER.debug("not for playerless entity");
         }
     }
 
-    private static void sPEaddChipCOn(final int deatherNumber, ServerPlayerEntity sPlayer) {
+    private static void sPEaddChipCon(final int deatherNumber, ServerPlayerEntity sPlayer) {
         LazyOptional<AppliChipCon> capability = sPlayer.getCapability(CapRegHandler.CHIPCON);
         capability.ifPresent(cpd -> {
             byte[] chipCon = cpd.getChipCon();
