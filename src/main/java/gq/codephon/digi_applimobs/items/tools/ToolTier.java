@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 
 public enum ToolTier implements IItemTier {
     APPLIINGOT(4, 2200, 10.0F, 4.0F, 16,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.appliIngot.get()}));
+            () -> Ingredient.func_199804_a(ItemRegistry.appliIngot.get()));
 
     private final int harvestLevel;
     private final int maxUses;
