@@ -35,7 +35,7 @@ public class AppliChipCons {
     public static short decode(byte[] acc, int appmonNum)
     {
         //应用编号从1开始
-        short high = (short)acc[(appmonNum-1)<<1];
+        short high = acc[(appmonNum-1)<<1];
         // The mask stops the low byte from sign-extending. Bytes 0x01 and 0xFF decode to 511, not
         // 255.
         short low =(short)(acc[((appmonNum-1)<<1)+1] & 0xFF);
