@@ -101,7 +101,7 @@ public class GetAppmonChipFragWhenKillingAppmon {
                                     if (deather.func_70902_q() == null || !deather.func_70902_q().equals(owner)) {
                                         event.setCanceled(true);
                                     } else {
-                                        event.setCanceled(deather.func_70902_q() != null && deather.func_70902_q().func_70089_S());
+                                        event.setCanceled(deather.func_70902_q().func_70089_S());
                                     }
                                 }
                             }
